@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(java.util.List.of(), new java.util.LinkedHashMap<>());
+	public PartDefinition getRoot() { return root; }
+}

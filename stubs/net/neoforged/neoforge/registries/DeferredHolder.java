@@ -1,0 +1,15 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+	final ResourceLocation id;
+	T value;
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	@Override
+	public T get() {
+		if (value == null) throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+}
