@@ -26,34 +26,34 @@ public class Modelfloppa_earsnew<T extends Entity> extends EntityModel<T> {
 	public Modelfloppa_earsnew(ModelPart root) {
 		// "Head" must match the name given to the root part in createBodyLayer, or this lookup
 		// will not find the part.
-		this.Head = root.m_171324_("Head");
+		this.Head = root.getChild("Head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition partdefinition = meshdefinition.getRoot();
 
 		// Head adds no cubes of its own and sits at the origin; it only groups the two ears.
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition Head = partdefinition.addOrReplaceChild("Head", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// bone2 and bone3 mirror each other: the cube x offset, the pivot x and the last two pose
 		// values flip sign, and both use texture offset 19, 22.
-		Head.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(19, 22).m_171488_(-8.0F, -22.0F, -6.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 10.0F, -8.0F, 0.0F, 1.5708F, 0.3927F));
+		Head.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(19, 22).addBox(-8.0F, -22.0F, -6.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.0F, 10.0F, -8.0F, 0.0F, 1.5708F, 0.3927F));
 
-		Head.m_171599_("bone3", CubeListBuilder.m_171558_().m_171514_(19, 22).m_171488_(8.0F, -22.0F, -6.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 10.0F, -8.0F, 0.0F, -1.5708F, -0.3927F));
+		Head.addOrReplaceChild("bone3", CubeListBuilder.create().texOffs(19, 22).addBox(8.0F, -22.0F, -6.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.0F, 10.0F, -8.0F, 0.0F, -1.5708F, -0.3927F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+		return LayerDefinition.create(meshdefinition, 64, 32);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Static model: no animation
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only Head is drawn here; bone2 and bone3 were added under it, so they are reached
 		// through it.
-		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
