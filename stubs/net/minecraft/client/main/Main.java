@@ -14,6 +14,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -24,7 +25,7 @@ public class Main {
 		load();
 		Minecraft mc = Minecraft.getInstance();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("bingus")).toList());
+			System.out.println(registry.key().location().getPath() + ": " + registry.byId().keySet().stream().filter(id -> id.getNamespace().equals("bingus")).toList());
 		System.out.println("model layers: " + mc.getEntityModels().roots.keySet());
 		mc.renderers.forEach((type, renderer) -> System.out.println("renderer: " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + renderer.getClass().getSimpleName()));
 		System.out.println("particle providers: " + mc.particleEngine.providers().keySet());
@@ -37,7 +38,6 @@ public class Main {
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null) return modBus;
 		modBus = BusBuilder.builder().build();
-		// The mod's classes are those beside its META-INF/mods.toml.
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
@@ -47,7 +47,7 @@ public class Main {
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			modBus.post(event);
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();

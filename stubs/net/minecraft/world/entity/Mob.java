@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
@@ -10,6 +11,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
