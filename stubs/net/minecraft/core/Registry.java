@@ -12,7 +12,5 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLo
 
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
-	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	@Override
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
-}
+public record ResourceKey<T>(ResourceLocation location) {}

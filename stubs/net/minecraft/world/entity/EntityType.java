@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -10,9 +11,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = Registry.register(BuiltInRegistries.ENTITY_TYPE, new ResourceLocation("lightning_bolt"), new EntityType<>(LightningBolt::new));
-	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T create(Level level) { return factory.create(this, level); }
+	private final BiFunction<EntityType<T>, Level, T> factory;
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.apply(this, level); }
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
@@ -22,12 +23,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 
 
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }

@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, BiConsumer<ItemDisplayParameters, Output> generator) {
 	public static Builder builder() { return new Builder(null, null, null); }
 	public ItemStack getIconItem() { return icon.get(); }
 
@@ -23,16 +23,12 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 		default void accept(Item item) { accept(new ItemStack(item)); }
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator items) {
+	public record Builder(Component title, Supplier<ItemStack> icon, BiConsumer<ItemDisplayParameters, Output> items) {
 		public Builder title(Component title) { return new Builder(title, icon, items); }
 
 		public Builder icon(Supplier<ItemStack> icon) { return new Builder(title, icon, items); }
 
-		public Builder displayItems(DisplayItemsGenerator items) { return new Builder(title, icon, items); }
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> items) { return new Builder(title, icon, items); }
 
 		public CreativeModeTab build() { return new CreativeModeTab(title, icon, items); }
 	}

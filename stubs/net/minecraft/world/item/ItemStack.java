@@ -14,6 +14,5 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
-	@Override
 	public String toString() { return count + " " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item); }
 }

@@ -16,7 +16,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.position()) && filter.test(e)).toList();
 	}

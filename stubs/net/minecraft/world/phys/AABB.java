@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public record AABB(Vec3 min, Vec3 max) {
-	public static AABB ofSize(Vec3 c, double x, double y, double z) { return new AABB(new Vec3(c.x() - x / 2, c.y() - y / 2, c.z() - z / 2), new Vec3(c.x() + x / 2, c.y() + y / 2, c.z() + z / 2)); }
-	public boolean contains(Vec3 p) { return p.x() >= min.x() && p.x() < max.x() && p.y() >= min.y() && p.y() < max.y() && p.z() >= min.z() && p.z() < max.z(); }
+public record AABB(Vec3 center, double xSize, double ySize, double zSize) {
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) { return new AABB(center, xSize, ySize, zSize); }
+	public boolean contains(Vec3 p) { return Math.abs(p.x() - center.x()) * 2 < xSize && Math.abs(p.y() - center.y()) * 2 < ySize && Math.abs(p.z() - center.z()) * 2 < zSize; }
 }

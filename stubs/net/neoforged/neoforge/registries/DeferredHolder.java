@@ -7,9 +7,8 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	final ResourceLocation id;
 	T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
-	@Override
 	public T get() {
-		if (value == null) throw new IllegalStateException("Registry object not present: " + id);
+		if (value == null) throw new IllegalStateException("Not registered: " + id);
 		return value;
 	}
 }

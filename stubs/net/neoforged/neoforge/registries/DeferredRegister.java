@@ -10,14 +10,12 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace, new LinkedHashMap<>()); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name));
 		entries.put((DeferredHolder<T, T>) holder, sup);
 		return holder;
 	}
 
-	// Fills the registry and the holders when the host posts registration for this registry.
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			Registry<T> registry = event.getRegistry(registryKey);

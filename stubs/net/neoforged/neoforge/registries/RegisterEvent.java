@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceKey;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key.equals(registry.key()) ? (Registry<T>) registry : null; }
 }

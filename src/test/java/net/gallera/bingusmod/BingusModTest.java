@@ -28,7 +28,6 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.*;
 
-/** Plays each job through the mod as the stand-in game loads it. */
 class BingusModTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
@@ -50,7 +49,6 @@ class BingusModTest {
 		assertEquals(1, stack.getCount());
 	}
 
-	@SuppressWarnings("unchecked")
 	<T extends LivingEntity> Set<RenderType> render(T entity) {
 		Set<RenderType> drawn = new HashSet<>();
 		((LivingEntityRenderer<T, ?>) mc.renderers.get(entity.getType())).render(entity, 0, 0, new PoseStack(), type -> drawn.add(type) ? (x, y, z) -> null : null, 0);
@@ -61,7 +59,7 @@ class BingusModTest {
 	void loadingRegistersEverything() {
 		List<Long> counts = new ArrayList<>();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			counts.add(registry.keySet().stream().filter(id -> id.getNamespace().equals("bingus")).count());
+			counts.add(registry.byId().keySet().stream().filter(id -> id.getNamespace().equals("bingus")).count());
 		assertEquals(List.of(7L, 3L, 5L, 4L, 2L, 1L), counts);
 		assertEquals(32, BingusModPaintings.FLOPPA_PORTRAIT.get().getHeight());
 	}
@@ -121,7 +119,6 @@ class BingusModTest {
 		assertEquals(List.of(), level.entities);
 		type.spawn(level, new BlockPos(0, 80, 0), MobSpawnType.COMMAND).causeFallDamage(3, 1, null);
 		assertEquals(List.of(), level.entities);
-		tick(6);
 	}
 
 	@Test

@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
-	@Override
-	public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

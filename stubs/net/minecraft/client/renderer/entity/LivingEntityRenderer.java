@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> {
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	public boolean shaking; // whether the body last drawn shook
+	public boolean shaking;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 

@@ -11,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class BingusRizzItem {
-	// Worn, it draws the ears of its layer on the head; here the bingus ears.
 	public static class Helmet extends ArmorItem {
 		private final ModelLayerLocation ears;
 

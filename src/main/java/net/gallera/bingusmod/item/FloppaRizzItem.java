@@ -3,7 +3,6 @@ package net.gallera.bingusmod.item;
 import net.gallera.bingusmod.client.model.Modelfloppaears;
 
 public class FloppaRizzItem {
-	// Worn, it draws the floppa ears on the head.
 	public static class Helmet extends BingusRizzItem.Helmet {
 		public Helmet() {
 			super(Modelfloppaears.LAYER_LOCATION);

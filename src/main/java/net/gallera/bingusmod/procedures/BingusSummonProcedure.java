@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 
-// Summons a bingus on the block above (x, y, z), like FloppaSummonProcedure the floppa.
+// Summons a bingus as FloppaSummonProcedure summons a floppa.
 public class BingusSummonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity,
 			ItemStack itemstack) {

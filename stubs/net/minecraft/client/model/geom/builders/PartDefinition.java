@@ -11,9 +11,9 @@ public record PartDefinition(List<ModelPart.Cube> cubes, Map<String, PartDefinit
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
+		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(cubes, parts);
 	}
 }
