@@ -10,5 +10,4 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { return effects.add(effect.getEffect()); }
 	public boolean hasEffect(MobEffect effect) { return effects.contains(effect); }
-
 }
