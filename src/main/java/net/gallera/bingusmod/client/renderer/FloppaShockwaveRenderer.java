@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class FloppaShockwaveRenderer extends MobRenderer<FloppaShockwaveEntity, ModelShockwave<FloppaShockwaveEntity>> {
 	public FloppaShockwaveRenderer(EntityRendererProvider.Context context) 
@@ -35,13 +34,13 @@ public class FloppaShockwaveRenderer extends MobRenderer<FloppaShockwaveEntity, 
 				// A fresh model is baked for each draw. The parent's properties are copied in
 				// first, so the prepareMobModel and setupAnim calls below pose it like the body.
 				EntityModel<FloppaShockwaveEntity> entityModel = new ModelShockwave(Minecraft.getInstance().getEntityModels().bakeLayer(ModelShockwave.LAYER_LOCATION));
-				((ModelShockwave<FloppaShockwaveEntity>) this.getParentModel()).copyPropertiesTo((EntityModel<FloppaShockwaveEntity>) entityModel);
+				this.getParentModel().copyPropertiesTo(entityModel);
 				entityModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 				entityModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				
 				// The 0 means no white hurt flash, and the four 1f values leave the texture
 				// untinted and opaque.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords((FloppaShockwaveEntity)entity, 0), 1f, 1f, 1f, 1f);
+				entityModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
@@ -49,10 +48,6 @@ public class FloppaShockwaveRenderer extends MobRenderer<FloppaShockwaveEntity, 
     @Override
     protected boolean isBodyVisible(FloppaShockwaveEntity entity) 
     {
-    	Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// When the procedure returns true the body is hidden, but the eyes layer added above still
 		// draws.
 		return !ShockwaveTransparencyProcedure.execute();
@@ -61,10 +56,6 @@ public class FloppaShockwaveRenderer extends MobRenderer<FloppaShockwaveEntity, 
     @Override
     protected boolean isShaking(FloppaShockwaveEntity entity) 
     {
-    	Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// A true result makes the renderer jitter the body, the same effect it uses for frozen
 		// mobs.
 		return ShockwaveShakingProcedure.execute();
