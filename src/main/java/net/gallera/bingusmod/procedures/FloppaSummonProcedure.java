@@ -7,11 +7,9 @@ import net.gallera.bingusmod.init.BingusModEntities;
 import net.gallera.bingusmod.init.BingusModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -57,7 +55,7 @@ public class FloppaSummonProcedure {
 			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) BingusModParticleTypes.SUMMON_FX_FLOPPA.get(), x + 0.5, y + 1, z + 0.5, 30, 1, 1, 1, 1);
+			_level.sendParticles(BingusModParticleTypes.SUMMON_FX_FLOPPA.get(), x + 0.5, y + 1, z + 0.5, 30, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x + 0.5, y + 1, z + 0.5, 25, 0.25, 0.25, 0.25, 0.5);
 		if (world instanceof ServerLevel _level)
@@ -65,23 +63,23 @@ public class FloppaSummonProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.ENCHANT, x + 0.5, y + 1, z + 0.5, 10, 0.125, 0.125, 0.125, 0.125);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) BingusModParticleTypes.RECALL_FX.get(), x + 0.5, y + 1, z + 0.5, 5, 3, 3, 3, 0.125);
+			_level.sendParticles(BingusModParticleTypes.RECALL_FX.get(), x + 0.5, y + 1, z + 0.5, 5, 3, 3, 3, 0.125);
 		// The server plays the sound for nearby players; on the client it is only played locally.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x + 0.5, y + 1, z + 0.5),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("bingus:summoned")), SoundSource.NEUTRAL, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("bingus:summoned")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x + 0.5, y + 1, z + 0.5, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("bingus:summoned")),
+				_level.playLocalSound(x + 0.5, y + 1, z + 0.5, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("bingus:summoned")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x + 0.5, y + 1, z + 0.5),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.cat.purreow")), SoundSource.NEUTRAL, 2, 1);
+						BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.cat.purreow")), SoundSource.NEUTRAL, 2, 1);
 			} else {
-				_level.playLocalSound(x + 0.5, y + 1, z + 0.5, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.cat.purreow")),
+				_level.playLocalSound(x + 0.5, y + 1, z + 0.5, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.cat.purreow")),
 						SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
