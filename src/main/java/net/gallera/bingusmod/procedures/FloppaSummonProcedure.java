@@ -35,7 +35,6 @@ public class FloppaSummonProcedure {
 			ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity floppa = null;
 		// One item is used up on every call, even on the client or when the spawn returns null.
 		itemstack.shrink(1);
 		if (world instanceof ServerLevel _level) {
@@ -84,7 +83,7 @@ public class FloppaSummonProcedure {
 			}
 		}
 		// recherche du floppa invoqué
-		floppa = world.getEntitiesOfClass(FloppaEntity.class, AABB.ofSize(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
+		Entity floppa = world.getEntitiesOfClass(FloppaEntity.class, AABB.ofSize(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));

@@ -15,8 +15,7 @@ public class FloppaUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity target = null;
-		target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
+		Entity target = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
 		if (target != null) { // floppa flight
 			if (target instanceof Mob) {
 				if (target.getY() > entity.getY()) {
